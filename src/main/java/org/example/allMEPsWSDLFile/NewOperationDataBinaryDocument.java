@@ -23,7 +23,7 @@ public interface NewOperationDataBinaryDocument extends XmlObject
      * reach all of them.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NewOperationDataBinaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdatabinary79c2doctype");
+        XmlBeans.typeSystemForClassLoader(NewOperationDataBinaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdatabinary4d76doctype");
     
     /**
      * Gets the "newOperationDataBinary" element

@@ -20,7 +20,7 @@ public interface NewOperationDataDocument extends XmlObject
      * classpath fails when the interface is initialized.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NewOperationDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdata7e54doctype");
+        XmlBeans.typeSystemForClassLoader(NewOperationDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdata41d5doctype");
     
     /**
      * Gets the "newOperationData" element
@@ -49,7 +49,7 @@ public interface NewOperationDataDocument extends XmlObject
          * type system by its own handle, so it can be created on its own but not parsed as a root.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NewOperationData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdatab8e2elemtype");
+            XmlBeans.typeSystemForClassLoader(NewOperationData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdata1528elemtype");
         
         /**
          * Gets the "in" element

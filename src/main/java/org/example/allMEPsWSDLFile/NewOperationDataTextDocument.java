@@ -21,7 +21,7 @@ public interface NewOperationDataTextDocument extends XmlObject
      * this document type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NewOperationDataTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdatatextec6edoctype");
+        XmlBeans.typeSystemForClassLoader(NewOperationDataTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationdatatexta522doctype");
     
     /**
      * Gets the "newOperationDataText" element

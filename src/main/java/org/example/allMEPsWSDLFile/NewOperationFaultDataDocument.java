@@ -29,7 +29,7 @@ public interface NewOperationFaultDataDocument extends XmlObject {
      * the loader. The system name and the handle must therefore match the compiled schema
      * resources shipped beside these classes, or every factory method fails with them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationFaultDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationfaultdata8512doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationFaultDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationfaultdata1f97doctype");
 
     NewOperationFaultData getNewOperationFaultData();
 
@@ -50,7 +50,7 @@ public interface NewOperationFaultDataDocument extends XmlObject {
          * two handles must not be swapped, because the document and its element are distinct
          * types.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationFaultData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationfaultdata84e8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationFaultData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationfaultdata4708elemtype");
 
         String getFault();
 

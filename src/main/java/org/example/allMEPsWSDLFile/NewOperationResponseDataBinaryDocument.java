@@ -28,7 +28,7 @@ public interface NewOperationResponseDataBinaryDocument extends XmlObject {
      * is shared with the sibling document types in this package, so all of them depend on the same
      * compiled schema resources being on the classpath.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationResponseDataBinaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationresponsedatabinary73a3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationResponseDataBinaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationresponsedatabinary6b97doctype");
 
     /**
      * Returns the value as raw bytes. In the document text every 3 bytes take 4 characters, so n

@@ -28,7 +28,7 @@ public interface NewOperationResponseDataDocument extends XmlObject {
      * interface's class loader. Every factory method reuses it, so the system name and handle must
      * stay matched to the compiled schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationresponsedata6f93doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationresponsedataccb6doctype");
 
     NewOperationResponseData getNewOperationResponseData();
 
@@ -48,7 +48,7 @@ public interface NewOperationResponseDataDocument extends XmlObject {
          * Same type system as the document type but a different handle. The document and its
          * element are distinct types, so the handles must not be swapped.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationresponsedata17e0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewOperationResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC87C96E2AD8AC87C7793158502D8B067").resolveHandle("newoperationresponsedata3c88elemtype");
 
         String getOut();
 
