@@ -19,7 +19,7 @@ public interface NewOperationDataBinaryDocument extends XmlObject
     /**
      * Resolved once, when the interface is initialized, through this interface's own class loader.
      * The type-system name and handle must match the schema metadata visible to that loader. All
-     * three document interfaces here name the same type system, so a change to that name must
+     * six document interfaces here name the same type system, so a change to that name must
      * reach all of them.
      */
     SchemaType type = (SchemaType)

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface NewOperationDataDocument extends XmlObject
 {
     /**
-     * Uses the same type-system name as the binary and text documents; the handle picks this
+     * Uses the same type-system name as the other five documents; the handle picks this
      * document type out of it. A mismatch between either string and the schema metadata on the
      * classpath fails when the interface is initialized.
      */

@@ -17,7 +17,7 @@ public interface NewOperationDataTextDocument extends XmlObject
 {
     /**
      * Resolved once through this interface's class loader. It uses the same type-system name as
-     * the other two documents, so that name must change in all three together; the handle selects
+     * the other five documents, so that name must change in all six together; the handle selects
      * this document type.
      */
     SchemaType type = (SchemaType)
